@@ -1,0 +1,33 @@
+// The valvadex agent's part for this plug-in, and its test.
+import java.lang.reflect.Field;
+import java.util.Collections;
+
+import org.junit.Assert;
+import org.junit.Test;
+
+import com.mongodb.connection.ClusterConnectionMode;
+import com.mongodb.connection.ClusterDescription;
+import com.mongodb.connection.ClusterType;
+import com.mongodb.internal.connection.BaseCluster;
+import com.mongodb.internal.connection.DefaultServerConnection;
+
+import valvadex.lang.conf.ConfObserver;
+import wtp.WeaveConf;
+
+public class ExampleTest {
+	public static void main(String[] args) throws Exception {
+		ConfObserver.observers.get(WeaveConf.weaving_plugin_title).run();
+		BaseCluster cluster = new BaseCluster();
+		Field field = BaseCluster.class.getDeclaredField("description");
+		field.setAccessible(true);
+		field.set(cluster, new ClusterDescription(ClusterConnectionMode.SINGLE, ClusterType.STANDALONE, Collections.emptyList()));
+		cluster.selectServerAsync(null, null);
+		System.out.println(DefaultServerConnection.weaveClusterDescription);
+	}
+
+	@Test
+	public void sharesDescription() throws Exception {
+		main(null);
+		Assert.assertNotNull(DefaultServerConnection.weaveClusterDescription);
+	}
+}
