@@ -1,16 +1,14 @@
-// The valvadex agent's part for this plug-in, and its test.
+// The agent's part, and its test.
+import static com.mongodb.internal.connection.DefaultServerConnection.weaveClusterDescription;
+
 import java.lang.reflect.Field;
 import java.util.Collections;
-
 import org.junit.Assert;
 import org.junit.Test;
-
 import com.mongodb.connection.ClusterConnectionMode;
 import com.mongodb.connection.ClusterDescription;
 import com.mongodb.connection.ClusterType;
 import com.mongodb.internal.connection.BaseCluster;
-import com.mongodb.internal.connection.DefaultServerConnection;
-
 import valvadex.lang.conf.ConfObserver;
 import wtp.WeaveConf;
 
@@ -22,12 +20,12 @@ public class ExampleTest {
 		field.setAccessible(true);
 		field.set(cluster, new ClusterDescription(ClusterConnectionMode.SINGLE, ClusterType.STANDALONE, Collections.emptyList()));
 		cluster.selectServerAsync(null, null);
-		System.out.println(DefaultServerConnection.weaveClusterDescription);
+		System.out.println(weaveClusterDescription);
 	}
 
 	@Test
 	public void sharesDescription() throws Exception {
 		main(null);
-		Assert.assertNotNull(DefaultServerConnection.weaveClusterDescription);
+		Assert.assertNotNull(weaveClusterDescription);
 	}
 }
